@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityWitch extends EntityLivingBase {
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityHorse extends EntityLivingBase {
+}

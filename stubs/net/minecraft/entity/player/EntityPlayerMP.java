@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(World world) { super(world); }
+    public boolean func_70608_bn() { return false; }
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+    public final Potion potion;
+    public final int duration;
+
+    public PotionEffect(Potion potion, int duration, int amplifier) {
+        this.potion = potion;
+        this.duration = duration;
+    }
+
+    public String toString() { return potion + " " + duration; }
+}
