@@ -1,10 +1,10 @@
-// Example host: loads the mod as FML does and plays a scene in the stand-in.
+// Example host: loads the mod as FML does and plays a scene.
 package example;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import java.io.File;
-import java.util.*;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import evnolix.roughMobs.RoughMobs;
@@ -38,9 +38,8 @@ public class ExampleHost {
         }
         show("40 ticks", world);
         DamageSource byPlayer = DamageSource.func_76358_a(player);
-        Event[] steps = {new LivingAttackEvent(player, DamageSource.func_76358_a(enderman)), new AttackEntityEvent(player, blaze),
-            new AttackEntityEvent(player, enderman), new LivingDeathEvent(blaze, byPlayer), new LivingDeathEvent(enderman, byPlayer)};
-        for (Event step : steps) {
+        for (Event step : new Event[]{new LivingAttackEvent(player, DamageSource.func_76358_a(enderman)), new AttackEntityEvent(player, blaze),
+            new AttackEntityEvent(player, enderman), new LivingDeathEvent(blaze, byPlayer), new LivingDeathEvent(enderman, byPlayer)}) {
             EVENT_BUS.post(step);
             show(step.getClass().getSimpleName(), world);
         }
@@ -61,7 +60,7 @@ public class ExampleHost {
     }
 
     public static void tick(World world) {
-        for (Entity entity : new ArrayList<>(world.entities)) {
+        for (Entity entity : world.entities) {
             if (entity instanceof EntityLivingBase) {
                 EVENT_BUS.post(new LivingEvent.LivingUpdateEvent((EntityLivingBase) entity));
             }

@@ -34,9 +34,7 @@ public class Entity {
         return true;
     }
 
-    public float func_70013_c(float partialTicks) {
-        return field_70170_p.func_72935_r() && field_70170_p.func_175678_i(func_180425_c()) ? 1.0F : 0.0F;
-    }
+    public float func_70013_c(float partialTicks) { return field_70170_p.func_72935_r() ? 1.0F : 0.0F; }
 
     public EntityItem func_145779_a(Item item, int count) {
         EntityItem dropped = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));

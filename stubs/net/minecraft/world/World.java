@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in: a world of entities only, all air under open sky.
 package net.minecraft.world;
 
 import java.util.*;
 import java.util.stream.Collectors;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,21 +15,14 @@ public class World {
     public final Random field_73012_v = new Random();
     public boolean field_72995_K, daytime;
     public final List<Entity> entities = new ArrayList<>();
-    public final Map<BlockPos, Block> blocks = new HashMap<>();
     public final List<Object[]> happened = new ArrayList<>();
 
     public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box) {
         return entities.stream().filter(entity -> type.isInstance(entity) && entity.func_174813_aQ().intersects(box)).map(type::cast).collect(Collectors.toList());
     }
 
-    public boolean func_175678_i(BlockPos pos) {
-        return blocks.keySet().stream().noneMatch(placed -> placed.x == pos.x && placed.z == pos.z && placed.y > pos.y);
-    }
-
-    public IBlockState func_180495_p(BlockPos pos) {
-        Block block = blocks.getOrDefault(pos, Blocks.field_150350_a);
-        return () -> block;
-    }
+    public boolean func_175678_i(BlockPos pos) { return true; }
+    public IBlockState func_180495_p(BlockPos pos) { return () -> Blocks.field_150350_a; }
 
     public boolean func_72838_d(Entity entity) { return entities.add(entity); }
     public boolean func_72935_r() { return daytime; }

@@ -11,12 +11,4 @@ public class BlockPos {
     }
 
     public BlockPos func_177984_a() { return new BlockPos(x, y + 1, z); }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-    }
-
-    @Override
-    public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

@@ -37,16 +37,16 @@ public class RoughConfig {
 
         batVampire = rule("batVampire", "Bats ride and bite players");
         blazeMeeleDebuffs = rule("blazeMeeleDebuffs", "Hitting a blaze burns");
-        blazeFireSkin = number("blazeFireSkin", 5, "Seconds a blaze sets players on fire");
-        blazeExplosionOnDeath = RoughMobs.config.getFloat("blazeExplosionOnDeath", CATEGORY_GENERAL, 1.0F, 0.0F, Float.MAX_VALUE, "Explosion of a dying blaze, 0 for none");
-        creeperRange = RoughMobs.config.getFloat("creeperRange", CATEGORY_GENERAL, 4.0F, 0.0F, Float.MAX_VALUE, "Distance at which creepers hide, 0 for none");
+        blazeFireSkin = number("blazeFireSkin", 5, "Seconds blazes set players on fire");
+        blazeExplosionOnDeath = RoughMobs.config.getFloat("blazeExplosionOnDeath", CATEGORY_GENERAL, 1.0F, 0.0F, Float.MAX_VALUE, "Explosion size of dying blazes");
+        creeperRange = RoughMobs.config.getFloat("creeperRange", CATEGORY_GENERAL, 4.0F, 0.0F, Float.MAX_VALUE, "Distance at which creepers hide");
         creeperParticle = number("creeperParticle", 1, "Particles of a hiding creeper");
         creeperBurn = rule("creeperBurn", "Creepers burn in daylight");
         creeperFireExplosion = rule("creeperFireExplosion", "Burning creepers explode");
         creeperFuseTime = number("creeperFuseTime", 30, "Creeper fuse in ticks");
         creeperExplosionRadius = number("creeperExplosionRadius", 3, "Creeper explosion radius");
         endermanStealItem = rule("endermanStealItem", "Endermen steal the held item");
-        endermanPotionChance = number("endermanPotionChance", 4, "1 in this many enderman attacks curse, 0 for none");
+        endermanPotionChance = number("endermanPotionChance", 4, "1 in this many enderman attacks curse");
         endermanPlayerTeleport = rule("endermanPlayerTeleport", "Endermen teleport their attackers");
         endermanExtraDrop = rule("endermanExtraDrop", "Endermen drop an extra pearl");
 
