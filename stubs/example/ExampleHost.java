@@ -28,7 +28,7 @@ public class ExampleHost {
         World world = new World();
         world.daytime = true;
         EntityPlayerMP player = spawn(new EntityPlayerMP(world), 0, 0);
-        player.field_71071_by.mainInventory[0] = new ItemStack(new Item("diamond_sword"), 1);
+        player.field_71071_by.mainInventory[0] = new ItemStack(new Item("sword"), 1);
         spawn(new EntityBat(world), 0.5, 0);
         EntityBlaze blaze = spawn(new EntityBlaze(world), 0, 0.5);
         spawn(new EntityCreeper(world), 3, 0);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a registered name is the class name without "Entity".
+// Minecraft stand-in: an entity's name is its class name less "Entity".
 package net.minecraft.entity;
 
 public class EntityList {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world of entities only, all air under open sky.
+// Minecraft stand-in: entities only, all air under open sky.
 package net.minecraft.world;
 
 import java.util.*;

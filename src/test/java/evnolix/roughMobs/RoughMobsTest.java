@@ -33,7 +33,7 @@ public class RoughMobsTest {
 
     @BeforeClass
     public static void loadMod() throws IOException {
-        Files.write(configFile.toPath(), "general.horseEvents=false\ngeneral.creeperFuseTime=40\ngeneral.endermanPotionChance=1".getBytes());
+        Files.write(configFile.toPath(), "horseEvents=false\ncreeperFuseTime=40\nendermanPotionChance=1".getBytes());
         System.setOut(new PrintStream(log, true));
         load(configFile);
         EVENT_BUS.register(new RoughMobsTest());
@@ -46,8 +46,8 @@ public class RoughMobsTest {
     }
 
     @Test
-    public void preInitReadsTheConfigAndRegistersHandlers() throws IOException {
-        assertTrue(new String(Files.readAllBytes(configFile.toPath())).contains("general.zombieEvents=true"));
+    public void preInitReadsTheConfig() throws IOException {
+        assertTrue(new String(Files.readAllBytes(configFile.toPath())).contains("zombieEvents=true"));
         assertTrue(log.toString().contains("Intialize EntityWither Events..."));
         assertFalse(log.toString().contains("EntityHorse"));
     }

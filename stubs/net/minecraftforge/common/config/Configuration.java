@@ -22,10 +22,9 @@ public class Configuration {
     }
 
     private String get(String name, String category, Object defaultValue, String comment) {
-        String key = category + "." + name;
-        String value = values.getProperty(key, String.valueOf(defaultValue)).trim();
-        changed |= !values.containsKey(key);
-        text.append("# " + comment + "\n" + key + "=" + value + "\n");
+        String value = values.getProperty(name, String.valueOf(defaultValue)).trim();
+        changed |= !values.containsKey(name);
+        text.append("# " + comment + "\n" + name + "=" + value + "\n");
         return value;
     }
 
@@ -35,16 +34,17 @@ public class Configuration {
     }
 
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-        return (int) number(get(name, category, defaultValue, comment), defaultValue);
+        return (int) number(get(name, category, defaultValue, comment), defaultValue, minValue, maxValue);
     }
 
     public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
-        return (float) number(get(name, category, defaultValue, comment), defaultValue);
+        return (float) number(get(name, category, defaultValue, comment), defaultValue, minValue, maxValue);
     }
 
-    private static double number(String text, double defaultValue) {
+    private static double number(String text, double defaultValue, double minValue, double maxValue) {
         try {
-            return Double.parseDouble(text);
+            double value = Double.parseDouble(text);
+            return value >= minValue && value <= maxValue ? value : defaultValue;
         } catch (NumberFormatException e) {
             return defaultValue;
         }

@@ -12,7 +12,7 @@ public class ReflectionHelper {
                 field.set(instance, value);
                 return;
             } catch (ReflectiveOperationException e) {
-                // not under this name: try the next
+                // try the next name
             }
         }
     }
