@@ -21,7 +21,7 @@ public class Configuration {
         }
     }
 
-    private String get(String name, String category, Object defaultValue, String comment) {
+    private String get(String name, Object defaultValue, String comment) {
         String value = values.getProperty(name, String.valueOf(defaultValue)).trim();
         changed |= !values.containsKey(name);
         text.append("# " + comment + "\n" + name + "=" + value + "\n");
@@ -29,16 +29,16 @@ public class Configuration {
     }
 
     public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-        String value = get(name, category, defaultValue, comment);
+        String value = get(name, defaultValue, comment);
         return value.equals("true") || !value.equals("false") && defaultValue;
     }
 
     public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-        return (int) number(get(name, category, defaultValue, comment), defaultValue, minValue, maxValue);
+        return (int) number(get(name, defaultValue, comment), defaultValue, minValue, maxValue);
     }
 
     public float getFloat(String name, String category, float defaultValue, float minValue, float maxValue, String comment) {
-        return (float) number(get(name, category, defaultValue, comment), defaultValue, minValue, maxValue);
+        return (float) number(get(name, defaultValue, comment), defaultValue, minValue, maxValue);
     }
 
     private static double number(String text, double defaultValue, double minValue, double maxValue) {
@@ -51,7 +51,7 @@ public class Configuration {
     }
 
     public String[] getStringList(String name, String category, String[] defaultValue, String comment) {
-        String value = get(name, category, String.join(",", defaultValue), comment);
+        String value = get(name, String.join(",", defaultValue), comment);
         return value.isEmpty() ? new String[0] : value.split("\\s*,\\s*");
     }
 
