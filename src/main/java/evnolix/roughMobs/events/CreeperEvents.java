@@ -50,7 +50,7 @@ public class CreeperEvents extends DefaultEvents<EntityCreeper> {
             float brightness = entity.func_70013_c(1.0F);
             // The y coordinate is rounded. While riding a boat, the probed position is shifted by
             // func_177984_a.
-            BlockPos pos = entity.func_184187_bx() instanceof EntityBoat ? (new BlockPos(entity.field_70165_t, (double) Math.round(entity.field_70163_u), entity.field_70161_v)).func_177984_a() : new BlockPos(entity.field_70165_t, (double) Math.round(entity.field_70163_u), entity.field_70161_v);
+            BlockPos pos = entity.func_184187_bx() instanceof EntityBoat ? new BlockPos(entity.field_70165_t, Math.round(entity.field_70163_u), entity.field_70161_v).func_177984_a() : new BlockPos(entity.field_70165_t, Math.round(entity.field_70163_u), entity.field_70161_v);
             // Brightness must exceed 0.5. The chance per update is (brightness - 0.4) * 2 / 30, so
             // brightness 1.0 gives 1.2 / 30, about 4%.
             if (brightness > 0.5F && entity.field_70170_p.field_73012_v.nextFloat() * 30.0F < (brightness - 0.4F) * 2.0F && entity.field_70170_p.func_175678_i(pos)) {
@@ -71,10 +71,10 @@ public class CreeperEvents extends DefaultEvents<EntityCreeper> {
         // Reflection runs only when the configured value differs from 30 or 3. The field is looked
         // up under each listed name in turn.
         if (RoughConfig.creeperFuseTime != 30) {
-            ReflectionHelper.setPrivateValue(EntityCreeper.class, entity, Integer.valueOf(RoughConfig.creeperFuseTime), new String[]{"fuseTime", "field_82225_f"});
+            ReflectionHelper.setPrivateValue(EntityCreeper.class, entity, RoughConfig.creeperFuseTime, "fuseTime", "field_82225_f");
         }
         if (RoughConfig.creeperExplosionRadius != 3) {
-            ReflectionHelper.setPrivateValue(EntityCreeper.class, entity, Integer.valueOf(RoughConfig.creeperExplosionRadius), new String[]{"explosionRadius", "field_82226_g"});
+            ReflectionHelper.setPrivateValue(EntityCreeper.class, entity, RoughConfig.creeperExplosionRadius, "explosionRadius", "field_82226_g");
         }
     }
 
