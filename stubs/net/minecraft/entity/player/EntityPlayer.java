@@ -11,6 +11,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World world) { super(world); }
     public ItemStack func_184614_ca() { return field_71071_by.mainInventory[field_71071_by.field_70461_c]; }
+    public boolean func_70608_bn() { return false; }
 
     public String toString() { return super.toString() + ", holding " + func_184614_ca(); }
 }

@@ -5,5 +5,4 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
     public EntityPlayerMP(World world) { super(world); }
-    public boolean func_70608_bn() { return false; }
 }

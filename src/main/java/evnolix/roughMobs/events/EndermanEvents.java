@@ -28,13 +28,12 @@ public class EndermanEvents extends DefaultEvents<EntityEnderman> {
     protected void onAttack(EntityEnderman attacker, EntityPlayer target) {
         ItemStack held = target.func_184614_ca();
         // A null held stack or one with a count of 0 or less skips both the theft and the potion.
-        if (target instanceof EntityPlayer && held != null && held.field_77994_a > 0) {
-            EntityPlayer player = target;
-            Random rnd = player.field_70170_p.field_73012_v;
+        if (held != null && held.field_77994_a > 0) {
+            Random rnd = target.field_70170_p.field_73012_v;
             if (RoughConfig.endermanStealItem) {
                 // The held stack reference is taken before the slot is cleared, and that same
                 // stack is what gets dropped near the enderman.
-                player.field_71071_by.func_70304_b(player.field_71071_by.field_70461_c);
+                target.field_71071_by.func_70304_b(target.field_71071_by.field_70461_c);
                 EntityItem entityitem = new EntityItem(attacker.field_70170_p, attacker.field_70165_t, attacker.field_70163_u + 0.5D, attacker.field_70161_v, held);
                 if (!attacker.field_70170_p.field_72995_K) {
                     attacker.field_70170_p.func_72838_d(entityitem);
@@ -44,7 +43,7 @@ public class EndermanEvents extends DefaultEvents<EntityEnderman> {
             // disables it, which also keeps nextInt from getting 0. Either of two effects is
             // picked with equal odds and lasts 200.
             if (RoughConfig.endermanPotionChance > 0 && rnd.nextInt(RoughConfig.endermanPotionChance) == 0) {
-                player.func_70690_d(new PotionEffect((rnd.nextInt(2) == 0) ? MobEffects.field_76440_q : MobEffects.field_76431_k, 200, 0));
+                target.func_70690_d(new PotionEffect((rnd.nextInt(2) == 0) ? MobEffects.field_76440_q : MobEffects.field_76431_k, 200, 0));
             }
         }
     }
@@ -78,11 +77,10 @@ public class EndermanEvents extends DefaultEvents<EntityEnderman> {
                 break;
         }
         if (attacker instanceof EntityPlayerMP) {
-            EntityPlayerMP playerMp = (EntityPlayerMP) attacker;
-            if (playerMp.field_70170_p == attacker.field_70170_p && !playerMp.func_70608_bn()) {
+            if (!attacker.func_70608_bn()) {
                 // Listeners may cancel the teleport or change its target, so the event's
                 // coordinates are used rather than the computed ones.
-                EnderTeleportEvent event = new EnderTeleportEvent(playerMp, attacker.field_70165_t + x, attacker.field_70163_u + y, attacker.field_70161_v + z, 0.0F);
+                EnderTeleportEvent event = new EnderTeleportEvent(attacker, attacker.field_70165_t + x, attacker.field_70163_u + y, attacker.field_70161_v + z, 0.0F);
                 if (!MinecraftForge.EVENT_BUS.post(event)) {
                     if (attacker.func_184218_aH()) {
                         attacker.func_184210_p();
