@@ -49,7 +49,7 @@ public class RoughMobs {
     public void preInit(FMLPreInitializationEvent event) {
         // The configuration is assigned before RoughConfig.init(), and every flag checked below is
         // read only after init has run.
-        this.config = new Configuration(event.getSuggestedConfigurationFile());
+        config = new Configuration(event.getSuggestedConfigurationFile());
         RoughConfig.init();
 
         // Each handler registers itself on the event bus when constructed, so the instance is not
@@ -134,7 +134,7 @@ public class RoughMobs {
             double moveX = (rnd.nextDouble() - 0.5) * 2.0 * spread;
             double moveY = -rnd.nextDouble() * spread;
             double moveZ = (rnd.nextDouble() - 0.5) * 2.0 * spread;
-            entity.field_70170_p.func_175688_a(type, entity.field_70165_t + (rnd.nextDouble() - 0.5) * entity.field_70130_N, entity.field_70163_u + rnd.nextDouble() * entity.field_70131_O - 0.25, entity.field_70161_v + (rnd.nextDouble() - 0.5) * entity.field_70130_N, moveX, moveY, moveZ, new int[0]);
+            entity.field_70170_p.func_175688_a(type, entity.field_70165_t + (rnd.nextDouble() - 0.5) * entity.field_70130_N, entity.field_70163_u + rnd.nextDouble() * entity.field_70131_O - 0.25, entity.field_70161_v + (rnd.nextDouble() - 0.5) * entity.field_70130_N, moveX, moveY, moveZ);
         }
     }
 
