@@ -38,10 +38,10 @@ public class BlazeEvents extends DefaultEvents<EntityBlaze> {
             // [1, 2). The attacker's push and the target's push have opposite signs. With yaw 0
             // and pitch 0, the attacker gets x 0 and z between -1 and -2, and the target gets x 0
             // and z between 1 and 2.
-            attacker.field_70159_w = MathHelper.func_76126_a(attacker.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(attacker.field_70125_A / 180.0F * 3.1415927F) * (1 + rnd.nextFloat());
-            attacker.field_70179_y = -MathHelper.func_76134_b(attacker.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(attacker.field_70125_A / 180.0F * 3.1415927F) * (1 + rnd.nextFloat());
-            target.field_70159_w = -MathHelper.func_76126_a(target.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(target.field_70125_A / 180.0F * 3.1415927F) * (1 + rnd.nextFloat());
-            target.field_70179_y = MathHelper.func_76134_b(target.field_70177_z / 180.0F * 3.1415927F) * MathHelper.func_76134_b(target.field_70125_A / 180.0F * 3.1415927F) * (1 + rnd.nextFloat());
+            attacker.field_70159_w = MathHelper.func_76126_a(attacker.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(attacker.field_70125_A / 180.0F * (float) Math.PI) * (1 + rnd.nextFloat());
+            attacker.field_70179_y = -MathHelper.func_76134_b(attacker.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(attacker.field_70125_A / 180.0F * (float) Math.PI) * (1 + rnd.nextFloat());
+            target.field_70159_w = -MathHelper.func_76126_a(target.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(target.field_70125_A / 180.0F * (float) Math.PI) * (1 + rnd.nextFloat());
+            target.field_70179_y = MathHelper.func_76134_b(target.field_70177_z / 180.0F * (float) Math.PI) * MathHelper.func_76134_b(target.field_70125_A / 180.0F * (float) Math.PI) * (1 + rnd.nextFloat());
         }
 
     }
